@@ -13,4 +13,4 @@ url=$(cfg url); base=${url##*/}; user=$(cfg username); pass=$(cfg password)
 sql() { runuser -u postgres -- psql -qtAc "$1"; }
 [ -n "$(sql "SELECT 1 FROM pg_roles WHERE rolname='$user'")" ] || sql "CREATE ROLE $user LOGIN PASSWORD '$pass'"
 [ -n "$(sql "SELECT 1 FROM pg_database WHERE datname='$base'")" ] || sql "CREATE DATABASE $base OWNER $user"
-PGPASSWORD=$pass psql -q -h localhost -U "$user" -d "$base" -f src/main/resources/schema.sql
+PGPASSWORD=$pass psql -q -v ON_ERROR_STOP=1 -h localhost -U "$user" -d "$base" -f src/main/resources/schema.sql

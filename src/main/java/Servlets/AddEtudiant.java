@@ -5,6 +5,7 @@ import DAO.DAOBase;
 import Model.Etudiant;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -26,11 +27,11 @@ public class AddEtudiant extends HttpServlet {
 			if(e.getPrenom().trim().compareTo("")==0) throw new Exception();
 			DAOBase.addEtudiant(e);
 		} catch (NumberFormatException ex) {
-			URLRedirect+="?ErreurAdd=Entrez un age correct !";
+			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Entrez un age correct !","UTF-8");
 		}catch (JDBCConnectionException cex) {
-			URLRedirect+="?ErreurAdd=Connexion \u00e0 la BDD impossible !";
+			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Connexion \u00e0 la BDD impossible !","UTF-8");
 		}catch (Exception ex) {
-			URLRedirect+="?ErreurAdd=Tous les champs doivent \u00eatre renseign\u00e9s !";
+			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Tous les champs doivent \u00eatre renseign\u00e9s !","UTF-8");
 		}
 		response.sendRedirect(URLRedirect);
 	}

@@ -3,6 +3,7 @@ package Servlets;
 import DAO.DAOBase;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -18,7 +19,7 @@ public class RemoveEtudiant extends HttpServlet {
 		try{
 			DAOBase.removeFirstEtudiant();
 		}catch(JDBCConnectionException cex){
-			URLRedirect += "?ErreurRemove=Connexion \u00e0 la BDD impossible !";
+			URLRedirect += "?ErreurRemove="+URLEncoder.encode("Connexion \u00e0 la BDD impossible !","UTF-8");
 		}
 		response.sendRedirect(URLRedirect);
 	}
