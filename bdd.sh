@@ -3,7 +3,7 @@
 # database that src/main/resources/hibernate.cfg.xml names, and loads the schema. Safe to run twice.
 set -eu
 cd "$(dirname "$0")"
-if ! command -v pg_ctlcluster >/dev/null; then
+if ! ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1; then
 	apt-get update
 	DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
