@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.hibernate.HibernateException;
 import org.hibernate.exception.JDBCConnectionException;
 
 public class AddEtudiant extends HttpServlet {
@@ -30,6 +31,8 @@ public class AddEtudiant extends HttpServlet {
 			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Entrez un age correct !","UTF-8");
 		}catch (JDBCConnectionException cex) {
 			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Connexion \u00e0 la BDD impossible !","UTF-8");
+		}catch (HibernateException hex) {
+			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Ajout dans la BDD impossible !","UTF-8");
 		}catch (Exception ex) {
 			URLRedirect+="?ErreurAdd="+URLEncoder.encode("Tous les champs doivent \u00eatre renseign\u00e9s !","UTF-8");
 		}

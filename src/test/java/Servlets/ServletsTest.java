@@ -62,6 +62,7 @@ public class ServletsTest {
 
 	@Test
 	public void supprimerLePremier() throws Exception {
+		assertEquals("/app", appeler(new RemoveEtudiant(), null, null, null));
 		appeler(new AddEtudiant(), "Sand", "George", "12");
 		appeler(new AddEtudiant(), "Hugo", "Victor", "30");
 		assertEquals("/app", appeler(new RemoveEtudiant(), null, null, null));
