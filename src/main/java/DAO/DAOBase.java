@@ -22,7 +22,7 @@ public class DAOBase {
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		try{
 			session.beginTransaction();
-			List<Etudiant> liste = (List<Etudiant>) session.createQuery("from Etudiant").list();
+			List<Etudiant> liste = session.createQuery("from Etudiant").list();
 			if(!liste.isEmpty()) session.delete(liste.get(0));
 			session.getTransaction().commit();
 		}finally{ session.close(); }
@@ -32,8 +32,7 @@ public class DAOBase {
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		try{
 			session.beginTransaction();
-			List<Etudiant> result = (List<Etudiant> ) session.createQuery("from Etudiant").list();
-			return result ;
+			return session.createQuery("from Etudiant").list();
 		}finally{ session.close(); }
 	}
 
@@ -41,8 +40,7 @@ public class DAOBase {
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		try{
 			session.beginTransaction();
-			List<VEtudiant> result = (List<VEtudiant> ) session.createQuery("from VEtudiant").list();
-			return result ;
+			return session.createQuery("from VEtudiant").list();
 		}finally{ session.close(); }
 	}
 
